@@ -375,6 +375,8 @@ public class GameActivity extends Activity
 		// Assigned before showDialog, because onCreateDialog and onPrepareDialog read newScore for
 		// the win dialog.
 		newScore = score;
+		// A new win dialog each time: a reused one would show the score it was created with.
+		removeDialog(WIN_DIALOG_ID);
 		showDialog(WIN_DIALOG_ID);    
 		} catch (Throwable e) {
 			throw rethrow(e);

@@ -73,6 +73,14 @@ public class ScoreDialog extends Dialog{
 		setTitle(title + Integer.toString(level));
 	}
 
+	// Filled on every show, after onCreate has set the rows: a host that shows the dialog again
+	// without onPrepareDialog still lists the current table.
+	@Override
+	protected void onStart() {
+		super.onStart();
+		updateScore();
+	}
+
 	/**
 	 * Levels outside 1 to 4 still change the title, but the previously selected file pair stays in
 	 * use because getFileName has no default case.
