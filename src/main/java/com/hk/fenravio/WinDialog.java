@@ -14,7 +14,6 @@ public class WinDialog extends Dialog {
 
 	private Context mContext;
 	 private int score;
-	 private TextView textWin;
 	 public WinDialog(Context context) {
 		super(context);
 		this.mContext = context;
@@ -23,7 +22,6 @@ public class WinDialog extends Dialog {
 
 	public void setScore(int score) {
 		this.score = score;
-		if (textWin != null) textWin.setText("Score :"+Integer.toString(score));
 	}
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +29,7 @@ public class WinDialog extends Dialog {
         setContentView(R.layout.win);
         setTitle(R.string.title_win);
         
-        textWin = (TextView) findViewById(R.id.Text_Win);
+        TextView textWin = (TextView) findViewById(R.id.Text_Win);
         textWin.setText("Score :"+Integer.toString(score));
         
         Button btnWin = (Button) findViewById(R.id.btnWin);

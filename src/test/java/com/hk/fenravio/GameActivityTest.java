@@ -139,6 +139,12 @@ public class GameActivityTest {
         throw new AssertionError("the game did not go on");
     }
 
+    private void assertANewBoardIsPlayed() {
+        play("3133");
+        assertEquals(HOLE, color(3, 2));
+        assertEquals(PEG, color(3, 3));
+    }
+
     private ScoreDialog scoreTable() {
         menu(R.id.menu_score);
         return (ScoreDialog) dialog();
@@ -210,25 +216,7 @@ public class GameActivityTest {
 
         dialog().dismiss();
         shadowOf(getMainLooper()).idle();
-        play("3133");
-        assertEquals(HOLE, color(3, 2));
-        assertEquals(PEG, color(3, 3));
-    }
-
-    @Test
-    public void cancelStoresNothingAndTheNextBoardCanBePlayed() throws InterruptedException {
-        play(ONE_PEG);
-        click(R.id.btnWin);
-        click(R.id.btn_nameAskingCancel);
-        assertFalse(dialog().isShowing());
-        awaitRunning();
-        play("3133");
-        assertEquals(HOLE, color(3, 2));
-        assertEquals(PEG, color(3, 3));
-
-        scoreTable();
-        assertEquals("", text(R.id.name_1));
-        assertEquals("", text(R.id.score_1));
+        assertANewBoardIsPlayed();
     }
 
     @Test
@@ -246,22 +234,24 @@ public class GameActivityTest {
         click(R.id.btnWin);
         assertSame(win, dialog());
         assertFalse(win.isShowing());
-        play("3133");
-        assertEquals(HOLE, color(3, 2));
-        assertEquals(PEG, color(3, 3));
+        assertANewBoardIsPlayed();
     }
 
     @Test
-    public void aSecondWinShowsItsOwnScore() throws InterruptedException {
+    public void cancelStoresNothingAndTheNextWinShowsItsOwnScore() throws InterruptedException {
         play(ONE_PEG);
         assertScore(31);
         click(R.id.btnWin);
         menu(R.id.four);
         click(R.id.btn_nameAskingCancel);
+        assertFalse(dialog().isShowing());
         awaitRunning();
 
         play(ONE_PEG);
         assertScore(31 * 4);
+        scoreTable();
+        assertEquals("", text(R.id.name_1));
+        assertEquals("", text(R.id.score_1));
     }
 
     @Test
