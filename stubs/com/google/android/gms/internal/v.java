@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's internal request parcel: the request and the context it is made in.
+// Stand-in for the ads SDK's internal request parcel, made from the context and the request; the
+// stand-in ad that loads it needs nothing from it.
 package com.google.android.gms.internal;
 
 import android.content.Context;
@@ -7,11 +8,6 @@ import ads.AdRequest;
 
 public final class v {
 
-    public final Context context;
-    public final AdRequest request;
-
     public v(Context context, AdRequest request) {
-        this.context = context;
-        this.request = request;
     }
 }
