@@ -62,7 +62,7 @@ public final class InterstitialAd {
     }
 
     public final void checkAdUnitId(String methodName) {
-        if(this.ad == null) {
+        if(this.adUnitId == null) {
             throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before " + methodName + " is called.");
         }
     }

@@ -357,26 +357,28 @@ public class ScoreDialog extends Dialog{
 		// At most five entries are written. For example, loaded 900,700,500,300,100 plus a new 600
 		// gives count 6. The files then get 900,700,600,500,300, and 100 is dropped.
 		int count2 = (count > 5 ? 5: count);
+		boolean[] written = new boolean[count];
 		for(int i = 0; i < count2; i++){
 			
 			try{
 				//find the highest score
-				int max_index = 0;
+				int max_index = -1;
 				
-				// Picks the highest remaining score. On ties the earliest index wins because of
-				// the strict ">".
-				for(int j = 1; j < count; j++){
-					if(score[j] > score[max_index]){
+				// Picks the highest score not yet written. On ties the earliest index wins because
+				// of the strict ">".
+				for(int j = 0; j < count; j++){
+					if(!written[j] && (max_index < 0 || score[j] > score[max_index])){
 						max_index = j;
 					}
 				}
 				out_score.writeInt(score[max_index]);
 				// '|' ends each name so updateScore can split the name file back into entries.
 				out_name.writeChars(name[max_index] + "|");
-				// Zeroing marks the entry as written so the next pass picks the next highest.
-				// After the loop the in-memory scores no longer match the files. Run updateScore
-				// before showing or appending again.
-				score[max_index] = 0;
+				// Marks the entry as written so the next pass picks the next highest. A flag and
+				// not a score value, since any score, zero included, can be stored. After the loop
+				// count and the arrays may still hold a sixth entry that the files do not. Run
+				// updateScore before showing or appending again.
+				written[max_index] = true;
 			} catch (IOException e){
 				//do nothing...
 			}

@@ -323,6 +323,17 @@ public class GameActivityTest {
         table.updateScore();
         assertEquals("", text(R.id.score_1));
         assertEquals(1, table.checkNewScore(0));
+
+        // A zero among higher scores keeps its own entry.
+        int[] low = {0, 5, 3};
+        String[] lowNames = {"z", "y", "x"};
+        for (int i = 0; i < low.length; i++) {
+            table.checkNewScore(low[i]);
+            table.appendNewScore(low[i], lowNames[i]);
+        }
+        table.updateScore();
+        assertEquals("y x z", text(R.id.name_1) + " " + text(R.id.name_2) + " " + text(R.id.name_3));
+        assertEquals("0", text(R.id.score_3));
     }
 
     @Test
