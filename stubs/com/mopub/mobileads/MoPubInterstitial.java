@@ -39,11 +39,6 @@ public class MoPubInterstitial {
         }
     }
 
-    // Loads again after a failure.
-    public void ᐝ() {
-        load();
-    }
-
     public boolean show() {
         if (!ready || destroyed) {
             return false;

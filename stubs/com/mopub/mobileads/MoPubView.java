@@ -23,7 +23,7 @@ public class MoPubView extends FrameLayout {
     }
 
     // Loads the banner again; the stand-in has none to load.
-    public void ˋ() {
+    public void loadAd() {
     }
 
     public void destroy() {

@@ -1148,10 +1148,9 @@ public class GameActivity extends Activity
 
 	@Override
 	public void onBannerFailed(com.mopub.mobileads.MoPubView bannerView, MoPubErrorCode errorCode) {
-		// A NETWORK_NO_FILL error does nothing. Any other error calls the method on the failed
-		// view.
+		// A NETWORK_NO_FILL error does nothing. Any other error loads the failed view again.
 		if (errorCode != MoPubErrorCode.NETWORK_NO_FILL) {
-		    bannerView.ˋ();
+		    bannerView.loadAd();
 		}
 	}
 	
@@ -1182,10 +1181,10 @@ public class GameActivity extends Activity
 
 	@Override
 	public void onInterstitialFailed(MoPubInterstitial mInterstitial, MoPubErrorCode errorCode) {
-		// Same rule as for banners: NETWORK_NO_FILL is ignored, any other error calls the method
-		// on the interstitial passed in, not on the field.
+		// Same rule as for banners: NETWORK_NO_FILL is ignored, any other error loads again the
+		// interstitial passed in, not the field's.
 		if (errorCode != MoPubErrorCode.NETWORK_NO_FILL ) {
-		      mInterstitial.ᐝ();
+		      mInterstitial.load();
 		    }
 	}
 
