@@ -77,7 +77,6 @@ public final class InterstitialAd {
                 this.adSettings.extras = adRequest.extras;
             }
         } catch (RemoteException e) {
-            ;
         }
 
     }
@@ -89,7 +88,6 @@ public final class InterstitialAd {
                 this.ad.setAdListener(listener != null?new AdListenerWrapper(listener):null);
             }
         } catch (RemoteException e) {
-            ;
         }
 
     }

@@ -358,7 +358,7 @@ public class GameActivity extends Activity
 		    ((WinDialog)dialog).setScore(newScore);
 		  default: return;
 		  }
-		};
+		}
 	//Win call
 	public void gameOver(int score) {
 		try {
@@ -1175,7 +1175,7 @@ public class GameActivity extends Activity
   		// just loaded, not the field's instance. It is shown as soon as it loads.
   		FlurryAgent.logEvent("show_ad_interstitial");
         mInterstitial.show();
-	};
+	}
 
   
 

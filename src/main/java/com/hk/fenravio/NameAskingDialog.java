@@ -74,9 +74,8 @@ public class NameAskingDialog extends Dialog {
 				// This dialog is closed before the activity shows its next dialog, so the two are
 				// never up at once from this path.
 				dismiss();
-				// Asks the activity for the managed dialog with id 2, right after this one has
-				// been dismissed.
-				game.showDialog(2);
+				// Asks the activity for the score dialog, right after this one has been dismissed.
+				game.showDialog(GameActivity.SCORE_DIALOG_ID);
 				// The game thread hears of the close last, after the name is saved and the next
 				// dialog is asked for. Unlike Cancel, OK never sets stopRequested, so choosing OK
 				// does not ask the thread to stop.
