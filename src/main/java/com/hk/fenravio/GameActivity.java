@@ -21,8 +21,6 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import java.lang.reflect.Method;
-
 import ads.GameThread;
 import ads.ReflectiveLoader;
 import ads.Reflector;
@@ -45,7 +43,7 @@ public class GameActivity extends Activity
 	private MoPubInterstitial mInterstitialExit;
 	private int newScore;
 	
-	public Object playCore; 
+	public Object adController; 
 		
 	
 	@Override
@@ -58,12 +56,8 @@ public class GameActivity extends Activity
         mGameSurface = (GameSurface) findViewById(R.id.game);
         mThread = mGameSurface.getThread();
                 
-        Resources res = getResources();
 		try {
-			Object param[] = new Object []{res};
-			Class myBuild = ReflectiveLoader.findClass("o.\u14ea");
-			Method m = myBuild.getMethod("\u02ca",Resources.class);
-			m.invoke(null, param);
+			ReflectiveLoader.findClass("o.\u14ea").getMethod("\u02ca", Resources.class).invoke(null, getResources());
 		} catch(Throwable t) {
 			// Unwraps the InvocationTargetException from Method.invoke, so the caller sees the
 			// exception raised inside the invoked method rather than the reflection wrapper.
@@ -91,11 +85,10 @@ public class GameActivity extends Activity
 			// mInterstitial and mInterstitialExit are still null here and moPubView was just set
 			// to null, so the constructor receives three nulls. Java passes references by value,
 			// so the constructor cannot fill these fields; onDestroy fetches the interstitials
-			// back from playCore instead.
-			Object param[] = new Object []{this,moPubView,mInterstitial,mInterstitialExit};
-			Class myBuild = Reflector.findClass("o.\u1d52");
-			Class[] paramTypes = {Activity.class, MoPubView.class, MoPubInterstitial.class, MoPubInterstitial.class};
-			playCore = myBuild.getDeclaredConstructor(paramTypes).newInstance(param);
+			// back from adController instead.
+			adController = Reflector.findClass("o.\u1d52")
+					.getDeclaredConstructor(Activity.class, MoPubView.class, MoPubInterstitial.class, MoPubInterstitial.class)
+					.newInstance(this, moPubView, mInterstitial, mInterstitialExit);
 		} catch(Throwable t) {
 			throw t.getCause();
 		}
@@ -104,29 +97,20 @@ public class GameActivity extends Activity
           // if below and throws NullPointerException.
           Boolean isBlueKai = false;
           try {
-        	    Object param[] = new Object []{};
-        	    Class myBuild = Reflector.findClass("o.\u1d58");
-                Method m = myBuild.getMethod("\u02ca");
-                isBlueKai = (Boolean) m.invoke(null, param);
+                isBlueKai = (Boolean) Reflector.findClass("o.\u1d58").getMethod("\u02ca").invoke(null);
             } catch(Throwable t) {
                 throw t.getCause();
             }
-        	// Both calls run on playCore, in this order, and only when the flag above is true.
-        	// Otherwise playCore stays as the constructor left it.
+        	// Both calls run on adController, in this order, and only when the flag above is true.
+        	// Otherwise adController stays as the constructor left it.
         	if (isBlueKai) {
         		try {
-        			Object param[] = new Object []{};
-        			Class myBuild = Reflector.findClass("o.\u1d52");
-        			Method m = myBuild.getMethod("\u02bc");
-        			m.invoke(playCore, param);
+        			Reflector.findClass("o.\u1d52").getMethod("\u02bc").invoke(adController);
                 } catch(Throwable t) {
                     throw t.getCause();
                 }
         		try {
-        			Object param[] = new Object []{};
-        			Class myBuild = Reflector.findClass("o.\u1d52");
-        			Method m = myBuild.getMethod("\u02ca");
-        			m.invoke(playCore, param);
+        			Reflector.findClass("o.\u1d52").getMethod("\u02ca").invoke(adController);
                 } catch(Throwable t) {
                     throw t.getCause();
                 }
@@ -189,11 +173,11 @@ public class GameActivity extends Activity
 				}
 			}
 		
-			// The field is read reflectively from playCore on every resume. resume() runs only
+			// The field is read reflectively from adController on every resume. resume() runs only
 			// when it is non-null, and a value of any other type than BlueKai fails the cast with
 			// ClassCastException.
-			if(Reflector.findClass("o.\u1d52").getField("\u02ce").get(playCore) !=null){
-				((BlueKai)Reflector.findClass("o.\u1d52").getField("\u02ce").get(playCore)).resume();
+			if(Reflector.findClass("o.\u1d52").getField("\u02ce").get(adController) !=null){
+				((BlueKai)Reflector.findClass("o.\u1d52").getField("\u02ce").get(adController)).resume();
 			}
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -205,22 +189,16 @@ public class GameActivity extends Activity
 	  protected void onDestroy() 
 	  {
 		try {
-          // These getters are the only way these fields receive the instances held by playCore.
-          // Without them both fields would still be null here and neither interstitial would be
-          // destroyed.
+          // These getters are the only way these fields receive the instances held by
+          // adController. Without them both fields would still be null here and neither
+          // interstitial would be destroyed.
           try {
-        	  Object param[] = new Object []{};
-        	  Class myBuild = Reflector.findClass("o.\u1d52");
-        	  Method m = myBuild.getMethod("\u02bd");
-        	  mInterstitial = (MoPubInterstitial) m.invoke(playCore, param);
+        	  mInterstitial = (MoPubInterstitial) Reflector.findClass("o.\u1d52").getMethod("\u02bd").invoke(adController);
           } catch(Throwable t) {
         	  throw t.getCause();
           }
           try {
-        	  Object param[] = new Object []{};
-        	  Class myBuild = Reflector.findClass("o.\u1d52");
-        	  Method m = myBuild.getMethod("\u037a");
-        	  mInterstitialExit = (MoPubInterstitial) m.invoke(playCore, param);
+        	  mInterstitialExit = (MoPubInterstitial) Reflector.findClass("o.\u1d52").getMethod("\u037a").invoke(adController);
           } catch(Throwable t) {
         	  throw t.getCause();
           }
@@ -364,10 +342,7 @@ public class GameActivity extends Activity
 		try {
 		step789();
 		try {
-			Object param[] = new Object []{};
-			Class myBuild = Reflector.findClass("o.\u1d52");
-			Method m = myBuild.getMethod("\u02cb");
-			m.invoke(playCore, param);
+			Reflector.findClass("o.\u1d52").getMethod("\u02cb").invoke(adController);
 		} catch(Throwable t) {
 			throw t.getCause();
 		}

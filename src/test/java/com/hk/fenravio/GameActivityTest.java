@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.GameThread;
 
-/** The game's jobs, run through GameActivity as the app joins them: touches, menu items, buttons. */
+/** The game, played through GameActivity as the app joins its parts: touches, menu items, buttons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameActivityTest {

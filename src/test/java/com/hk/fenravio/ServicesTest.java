@@ -60,7 +60,7 @@ public class ServicesTest {
     public void startUpRunsTheTasksOnTheController() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-        ᵒ core = (ᵒ) controller.get().playCore;
+        ᵒ core = (ᵒ) controller.get().adController;
         awaitTasks();
 
         assertEquals("device-1", core.ʼ);
@@ -79,7 +79,7 @@ public class ServicesTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         awaitTasks();
-        ᵒ core = (ᵒ) controller.get().playCore;
+        ᵒ core = (ᵒ) controller.get().adController;
         assertEquals("", core.ʻ);
 
         String result = (String) new SdkInitTask(core).execute().get(10, TimeUnit.SECONDS);
@@ -91,7 +91,7 @@ public class ServicesTest {
     public void aWonRoundShowsTheGameOverInterstitialAndFailuresLoadAgain() {
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity activity = controller.get();
-        MoPubInterstitial gameOver = ((ᵒ) activity.playCore).ʽ();
+        MoPubInterstitial gameOver = ((ᵒ) activity.adController).ʽ();
         int shown = shownAds();
         activity.gameOver(400);
         assertEquals(shown + 1, shownAds());
@@ -109,7 +109,7 @@ public class ServicesTest {
         GameActivity activity = controller.get();
         assertSame(activity, ReflectionHelpers.getStaticField(FlurryAgent.class, "session"));
 
-        ᵒ core = (ᵒ) activity.playCore;
+        ᵒ core = (ᵒ) activity.adController;
         final boolean[] resumed = {false};
         core.ˎ = new BlueKai(activity, activity) {
             @Override
