@@ -323,13 +323,13 @@ public class ScoreDialog extends Dialog{
 		// Reloads first, so count and the arrays match the files. appendNewScore relies on that
 		// state.
 		updateScore();
-		int count2 = 0;
+		int atLeastAsHigh = 0;
 		for(int i = 0; i < count; i++){
 			// ">=" means a tie counts as beating the new score.
 			if(score[i] >= newscore)
-				count2++;
+				atLeastAsHigh++;
 		}
-		return count2 + 1;
+		return atLeastAsHigh + 1;
 	}
 	
 	/**
@@ -347,18 +347,18 @@ public class ScoreDialog extends Dialog{
 		
 		DataOutputStream out_score, out_name;
 		try {
-			// Mode 0 is Context.MODE_PRIVATE, so each file is truncated and rewritten from scratch
-			// instead of appended to.
-			out_score = new DataOutputStream(mContext.openFileOutput(scoreFileName, 0));
-			out_name = new DataOutputStream(mContext.openFileOutput(nameFileName, 0));			
+			// MODE_PRIVATE truncates each file, so it is rewritten from scratch instead of appended
+			// to.
+			out_score = new DataOutputStream(mContext.openFileOutput(scoreFileName, Context.MODE_PRIVATE));
+			out_name = new DataOutputStream(mContext.openFileOutput(nameFileName, Context.MODE_PRIVATE));			
 		} catch (FileNotFoundException e) {
 			return;
 		} 
 		// At most five entries are written. For example, loaded 900,700,500,300,100 plus a new 600
 		// gives count 6. The files then get 900,700,600,500,300, and 100 is dropped.
-		int count2 = (count > 5 ? 5: count);
+		int toWrite = (count > 5 ? 5: count);
 		boolean[] written = new boolean[count];
-		for(int i = 0; i < count2; i++){
+		for(int i = 0; i < toWrite; i++){
 			
 			try{
 				//find the highest score
@@ -403,10 +403,10 @@ public class ScoreDialog extends Dialog{
 	public void deleteScore(){
 		DataOutputStream out_score, out_name;
 		try {
-			// Opening in mode 0 truncates the file. Closing right after leaves it empty, so the
+			// Opening in MODE_PRIVATE truncates the file. Closing right after leaves it empty, so the
 			// next updateScore hits EOF at once and loads no entries.
-			out_score = new DataOutputStream(mContext.openFileOutput(scoreFileName, 0));
-			out_name = new DataOutputStream(mContext.openFileOutput(nameFileName, 0));			
+			out_score = new DataOutputStream(mContext.openFileOutput(scoreFileName, Context.MODE_PRIVATE));
+			out_name = new DataOutputStream(mContext.openFileOutput(nameFileName, Context.MODE_PRIVATE));			
 		} catch (FileNotFoundException e) {
 			return;
 		} 
