@@ -22,7 +22,7 @@ public class MoPubView extends FrameLayout {
         super(context);
     }
 
-    // Loads the banner again; the stand-in has none to load.
+    // Loads a banner; the stand-in has none to load.
     public void loadAd() {
     }
 
